@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyrealminersmod {
+
+	public void registerRenderers(realminersmod instance) {
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftChromiumShovel extends realminersmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recipeResult = new ItemStack(mcreator_chromiumShovel.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chromiumIngot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalstick.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalstick.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftchromiumshovel"),
+				new ResourceLocation("custom"), recipeResult, recipe);
+	}
+}

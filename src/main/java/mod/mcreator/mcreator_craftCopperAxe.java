@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftCopperAxe extends realminersmod.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        ItemStack recStack = new ItemStack(mcreator_copperAxe.block, (int) (1));
+        Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftcopperaxe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

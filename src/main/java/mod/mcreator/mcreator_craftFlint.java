@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftFlint extends realminersmod.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        ItemStack recStack = new ItemStack(Items.field_151145_ak, (int) (1));
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stoneItem.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_boronPowder.block, (int) (1))})};
+        GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:craftflint"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

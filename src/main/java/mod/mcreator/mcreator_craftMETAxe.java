@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftMETAxe extends realminersmod.ModElement {
+
+    @Override
+    public void load(final FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_metalAxe.block, 1);
+        Object[] recipe = new Object[]{" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nickelIngot.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tungstenIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_metalstick.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nickelIngot.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_metalstick.block, 1)})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftmetaxe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class
+        mcreator_craftURBoots extends realminersmod.ModElement {
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_uranBoots.block, 1);
+        Object[] recipe = new Object[]{
+                "   ",
+                "3 5",
+                "6 8",
+                '3',
+                Ingredient.func_193369_a(new ItemStack(mcreator_uraniumIngot.block, 1)),
+                '5',
+                Ingredient.func_193369_a(new ItemStack(mcreator_uraniumIngot.block, 1)),
+                '6',
+                Ingredient.func_193369_a(new ItemStack(mcreator_uraniumIngot.block, 1)),
+                '8',
+                Ingredient.func_193369_a(new ItemStack(mcreator_uraniumIngot.block, 1))
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:crafturboots"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smeltLeadIngot extends realminersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack res_leadingot = new ItemStack(mcreator_leadIngot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawLead.block, (int) (1)), res_leadingot, 1f);
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smeltTitanIngot extends realminersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack res_titanumingot = new ItemStack(mcreator_titaniumIngot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawTitanium.block, (int) (1)), res_titanumingot, 1f);
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smeltUranIngot extends realminersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack res_uraniumingot = new ItemStack(mcreator_uraniumIngot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawUraniumItem.block, (int) (1)), res_uraniumingot, 1f);
+	}
+}

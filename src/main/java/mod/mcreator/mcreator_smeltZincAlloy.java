@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smeltZincAlloy extends realminersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack result_zincalloy = new ItemStack(mcreator_zincAlloy.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_zincIngot.block, (int) (1)), result_zincalloy, 1f);
+	}
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_weirdBurnableStufffuel extends realminersmod.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_weirdBurnableStuff.block).func_77973_b()) {
+			return 12800;
+		}
+		return 0;
+	}
+}
