@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): keeps each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+
+	public IGuiHandler getGuiHandler(Object mod) {
+		return guiHandlers.get(mod);
+	}
+}
