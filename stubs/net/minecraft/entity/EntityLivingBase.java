@@ -21,10 +21,6 @@ public class EntityLivingBase extends Entity {
 		activePotionsMap.put(potioneffectIn.func_188419_a(), potioneffectIn);
 	}
 
-	public PotionEffect func_70660_b(Potion potionIn) {
-		return activePotionsMap.get(potionIn);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
 	}

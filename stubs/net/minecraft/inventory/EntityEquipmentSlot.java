@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the real Minecraft): the equipment slots; armor slots are indexed FEET 0 to HEAD 3.
+// Stand-in for Minecraft 1.12.2 (not the real Minecraft): the equipment slots.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EntityEquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int func_188454_b() {
-		return index;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.12.2 (not the real Minecraft): a potion effect with its duration and amplifier.
+// Stand-in for Minecraft 1.12.2 (not the real Minecraft): a potion effect with its amplifier; its duration is not modelled.
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
 	private final int amplifier;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
 		potion = potionIn;
-		duration = durationIn;
 		amplifier = amplifierIn;
 	}
 
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
 	}
 
 	public int func_76458_c() {
@@ -26,6 +20,6 @@ public class PotionEffect {
 
 	@Override
 	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return potion + " x " + (amplifier + 1);
 	}
 }

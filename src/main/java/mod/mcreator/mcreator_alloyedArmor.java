@@ -23,7 +23,8 @@ public class mcreator_alloyedArmor extends realminersmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLOYEDARMOR", "alloyedarmor", 35, new int[] { 3, 6, 8, 3 }, 12, null, 1F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLOYEDARMOR", "alloyedarmor", 35,
+				new int[] { 3, 6, 8, 3 }, 12, null, 1F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -23,7 +23,8 @@ public class mcreator_protectedRAArmor extends realminersmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTEDRAARMOR", "protectedraarmor", 40, new int[] { 4, 7, 9, 4 }, 15, null, 2F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTEDRAARMOR", "protectedraarmor", 40,
+				new int[] { 4, 7, 9, 4 }, 15, null, 2F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

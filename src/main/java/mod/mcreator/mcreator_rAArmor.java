@@ -23,7 +23,8 @@ public class mcreator_rAArmor extends realminersmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAARMOR", "raarmor", 25, new int[] { 2, 5, 7, 2 }, 9, null, 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAARMOR", "raarmor", 25,
+				new int[] { 2, 5, 7, 2 }, 9, null, 0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
