@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 9: armor pieces give their potion effects while worn
+// Armor pieces give their potion effects while worn
 class ArmorTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 6: the 108 crafting recipes
+// The 108 crafting recipes
 class CraftingTest {
 	@BeforeAll
 	static void load() throws Exception {

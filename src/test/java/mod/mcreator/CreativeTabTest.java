@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 2: every item of the mod is in its tab, whose icon is the titanium ingot
+// Every item of the mod is in its tab, whose icon is the titanium ingot
 class CreativeTabTest {
 	@BeforeAll
 	static void load() throws Exception {

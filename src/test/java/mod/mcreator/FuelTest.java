@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 7: weird burnable stuff burns 12800 ticks, other items not at all
+// Weird burnable stuff burns 12800 ticks, other items not at all
 class FuelTest {
 	@BeforeAll
 	static void load() throws Exception {

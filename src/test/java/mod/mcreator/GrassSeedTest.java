@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 10: grass drops the stone item
+// Grass drops the stone item
 class GrassSeedTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 1: the loader loads the mod on the client side and everything ends up registered
+// The loader loads the mod on the client side and everything ends up registered
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 3: ore generation; job 4: mining ores
+// Ore generation and mining ores
 class OresTest {
 	// ore, its drop, pickaxe level, lowest and highest vein centre (exclusive); made after loading
 	static Object[][] ORES;

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 5: the 24 furnace recipes
+// The 24 furnace recipes
 class SmeltingTest {
 	@BeforeAll
 	static void load() throws Exception {

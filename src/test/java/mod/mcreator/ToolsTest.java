@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// job 8: the 13 tool sets and their materials
+// The 13 tool sets and their materials
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
