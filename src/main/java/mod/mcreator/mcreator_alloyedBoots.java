@@ -13,10 +13,10 @@ public class mcreator_alloyedBoots extends realminersmod.ModElement {
 	 }
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_alloyedArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_alloyedArmor.boots, 1);
 		Object[] recipe = { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:alloyedboots"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

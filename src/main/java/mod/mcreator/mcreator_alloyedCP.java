@@ -13,12 +13,12 @@ public class mcreator_alloyedCP extends realminersmod.ModElement {
 	 }
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_alloyedArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_alloyedArmor.body, 1);
 		Object[] recipe = { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), 
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))),'6', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))), 
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1))),'8', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), 
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)),'6', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)), 
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1)),'8', Ingredient.func_193369_a(new ItemStack(mcreator_alloyedIngot.block, 1))};
 		 GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:alloyedcp"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -14,9 +14,9 @@ public class mcreator_bucketrec extends realminersmod.ModElement {
 	 }
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151133_ar, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151133_ar, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)) };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:bucketrec"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

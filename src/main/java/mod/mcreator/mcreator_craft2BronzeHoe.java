@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craft2BronzeHoe extends realminersmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, (int) (1));
-        Object[] recipe = new Object[]{"01 ", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, (int) (1))}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, 1);
+        Object[] recipe = new Object[]{"01 ", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, 1)}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craft2bronzehoe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

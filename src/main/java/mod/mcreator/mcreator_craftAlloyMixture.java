@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftAlloyMixture extends realminersmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_alloyMixture.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_alloyMixture.block, 1);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aluminiumAlloy.block, (int) (1))}),
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_siliciumAlloy.block, (int) (1))}),
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zincAlloy.block, (int) (1))})
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aluminiumAlloy.block, 1)}),
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_siliciumAlloy.block, 1)}),
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zincAlloy.block, 1)})
         };
         GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:craftalloymixture"), new ResourceLocation("custom"), recStack, recipe);
     }

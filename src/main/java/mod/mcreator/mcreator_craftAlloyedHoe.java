@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftAlloyedHoe extends realminersmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_alloyedHoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_alloyedHoe.block, 1);
         Object[] recipe = new Object[]{" 12", " 4 ", " 7 ",
-                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyedIngot.block, (int) (1))}),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyedIngot.block, (int) (1))}),
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_goldstick.block, (int) (1))}),
-                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_goldstick.block, (int) (1))})
+                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyedIngot.block, 1)}),
+                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyedIngot.block, 1)}),
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_goldstick.block, 1)}),
+                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_goldstick.block, 1)})
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftalloyedhoe"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftAlloyedIngot extends realminersmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_alloyedIngot.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_alloyedIngot.block, 1);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyMixture.block, (int) (1))}),
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ingot.block, (int) (1))})
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_alloyMixture.block, 1)}),
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ingot.block, 1)})
         };
         GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:craftalloyedingot"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -9,18 +9,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftAlloyedPickaxe extends realminersmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_alloyedPickaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_alloyedPickaxe.block, 1);
         Object[] recipe = new Object[]{"012", " 4 ", " 7 ",
                 Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new
-                ItemStack(mcreator_alloyedIngot.block, (int) (1))}),
+                ItemStack(mcreator_alloyedIngot.block, 1)}),
                 Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new
-                ItemStack(mcreator_alloyedIngot.block, (int) (1))}),
+                ItemStack(mcreator_alloyedIngot.block, 1)}),
                 Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new
-                ItemStack(mcreator_alloyedIngot.block, (int) (1))}),
+                ItemStack(mcreator_alloyedIngot.block, 1)}),
                 Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new
-                ItemStack(mcreator_goldstick.block, (int) (1))})
+                ItemStack(mcreator_goldstick.block, 1)})
                 , Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new
-                ItemStack(mcreator_goldstick.block, (int) (1))})
+                ItemStack(mcreator_goldstick.block, 1)})
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftalloyedpickaxe"), new
                 ResourceLocation("custom"), recStack, recipe);

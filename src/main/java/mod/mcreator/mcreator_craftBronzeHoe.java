@@ -10,7 +10,7 @@ public class mcreator_craftBronzeHoe extends realminersmod.ModElement {
 		
 		@Override
 		public void load(FMLInitializationEvent event) {
-			ItemStack recipeResult = new ItemStack(mcreator_bronzeHoe.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_bronzeHoe.block, 1);
 			Object[] recipe = new Object[]{" 12"," 4 "," 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, 1)}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronzeIngot.block, 1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, 1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stonestick.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftbronzehoe"), new ResourceLocation("custom"), recipeResult, recipe);
 		}

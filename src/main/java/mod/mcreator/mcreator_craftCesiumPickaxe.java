@@ -10,7 +10,7 @@ public class mcreator_craftCesiumPickaxe extends realminersmod.ModElement {
 
 		@Override
 		public void load(FMLInitializationEvent event) {
-			ItemStack recipeResult = new ItemStack(mcreator_cesiumPickaxe.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_cesiumPickaxe.block, 1);
 			Object[] recipe = new Object[]{"012"," 4 "," 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cesiumIngot.block, 1)}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cesiumIngot.block, 1)}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cesiumIngot.block, 1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_metalstick.block, 1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_metalstick.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftcesiumpickaxe"), new ResourceLocation("custom"), recipeResult, recipe);
 		}

@@ -10,7 +10,7 @@ public class mcreator_craftCesiumShovel extends realminersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(mcreator_cesiumShovel.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_cesiumShovel.block, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cesiumIngot.block, 1) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalstick.block, 1) }), '7',

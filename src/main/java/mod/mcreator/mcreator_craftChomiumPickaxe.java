@@ -10,7 +10,7 @@ public class mcreator_craftChomiumPickaxe extends realminersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(mcreator_chromiumPickaxe.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_chromiumPickaxe.block, 1);
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chromiumIngot.block, 1) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chromiumIngot.block, 1) }), '2',

@@ -10,7 +10,7 @@ public class mcreator_craftChromiumAxe extends realminersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(mcreator_chromiumAxe.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_chromiumAxe.block, 1);
 		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chromiumIngot.block, 1) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chromiumIngot.block, 1) }), '4',

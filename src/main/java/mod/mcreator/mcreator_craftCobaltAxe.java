@@ -10,7 +10,7 @@ public class mcreator_craftCobaltAxe extends realminersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(mcreator_cobaltAxe.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_cobaltAxe.block, 1);
 		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cobaltIngot.block, 1) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cobaltIngot.block, 1) }), '4',

@@ -10,7 +10,7 @@ public class mcreator_craftCobaltHoe extends realminersmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeResult = new ItemStack(mcreator_cobaltHoe.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_cobaltHoe.block, 1);
 		Object[] recipe = new Object[] { " 12", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cobaltIngot.block, 1) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cobaltIngot.block, 1) }), '4',

@@ -11,8 +11,8 @@ public class mcreator_craftCobaltPickaxe extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_cobaltPickaxe.block, (int) (1));
-        Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_cobaltPickaxe.block, 1);
+        Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cobaltIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftcobaltpickaxe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

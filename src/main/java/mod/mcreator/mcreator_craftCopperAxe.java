@@ -11,8 +11,8 @@ public class mcreator_craftCopperAxe extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_copperAxe.block, (int) (1));
-        Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_copperAxe.block, 1);
+        Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftcopperaxe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

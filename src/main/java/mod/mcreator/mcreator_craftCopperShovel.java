@@ -11,8 +11,8 @@ public class mcreator_craftCopperShovel extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_copperShovel.block, (int) (1));
-        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_copperShovel.block, 1);
+        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_stonestick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftcoppershovel"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -12,8 +12,8 @@ public class mcreator_craftFlint extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(Items.field_151145_ak, (int) (1));
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stoneItem.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_boronPowder.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(Items.field_151145_ak, 1);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stoneItem.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_boronPowder.block, 1)})};
         GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:craftflint"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

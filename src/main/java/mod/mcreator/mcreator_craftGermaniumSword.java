@@ -11,8 +11,8 @@ public class mcreator_craftGermaniumSword extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_germaniumSword.block, (int) (1));
-        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_germaniumIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_germaniumIngot.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_germaniumSword.block, 1);
+        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_germaniumIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_germaniumIngot.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftgermaniumsword"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -11,8 +11,8 @@ public class mcreator_craftLeadAxe extends realminersmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_leadAxe.block, (int) (1));
-        Object[] recipe = new Object[]{" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_leadAxe.block, 1);
+        Object[] recipe = new Object[]{" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_leadIngot.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_metalstick.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftleadaxe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,13 +10,13 @@ public class mcreator_craftPRALeggings extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_protectedRAArmor.legs), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_protectedRAArmor.legs, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null, null, null, null, null, null, null, null };
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
-		recipe[3] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
-		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_rAArmor.legs), (int) (1)) });
-		recipe[5] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
-		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
+		recipe[3] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
+		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rAArmor.legs, 1) });
+		recipe[5] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
+		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftpraleggings"),
 				new ResourceLocation("custom"), recstack, " 1 ", "345", " 7 ", '1', recipe[1], '3', recipe[3], '4', recipe[4], '5',
 				recipe[5], '7', recipe[7]);

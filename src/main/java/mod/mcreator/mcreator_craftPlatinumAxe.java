@@ -10,16 +10,16 @@ public class mcreator_craftPlatinumAxe extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_platinumAxe.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_platinumAxe.block, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null, null, null, null, null, null, null, null };
 		recipe[1] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_platinumIngot.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platinumIngot.block, 1) });
 		recipe[2] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_platinumIngot.block), (int) (1)) });
-		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_goldstick.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platinumIngot.block, 1) });
+		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstick.block, 1) });
 		recipe[5] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_platinumIngot.block), (int) (1)) });
-		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_goldstick.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platinumIngot.block, 1) });
+		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstick.block, 1) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftplatinumaxe"),
 				new ResourceLocation("custom"), recstack, " 12", " 45", " 7 ", '1', recipe[1], '2', recipe[2], '4', recipe[4], '5',
 				recipe[5], '7', recipe[7]);

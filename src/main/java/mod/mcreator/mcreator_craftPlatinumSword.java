@@ -10,13 +10,13 @@ public class mcreator_craftPlatinumSword extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_platinumSword.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_platinumSword.block, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null, null, null, null, null, null, null, null };
 		recipe[1] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_platinumIngot.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platinumIngot.block, 1) });
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_platinumIngot.block), (int) (1)) });
-		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_goldstick.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_platinumIngot.block, 1) });
+		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstick.block, 1) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftplatinumsword"),
 				new ResourceLocation("custom"), recstack, " 1 ", " 4 ", " 7 ", '1', recipe[1], '4', recipe[4], '7', recipe[7]);
 	}

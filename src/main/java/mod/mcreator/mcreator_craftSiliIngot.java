@@ -10,11 +10,11 @@ public class mcreator_craftSiliIngot extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_siliciumIngot.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_siliciumIngot.block, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null };
 		recipe[0] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_siliciumAlloy.block), (int) (1)) });
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ingot.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_siliciumAlloy.block, 1) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ingot.block, 1) });
 		GameRegistry.addShapelessRecipe(new ResourceLocation("realminersmod:craftsiliingot"),
 				new ResourceLocation("custom"), recstack, recipe[0], recipe[1]);
 	}

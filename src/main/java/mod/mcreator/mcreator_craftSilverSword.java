@@ -10,13 +10,13 @@ public class mcreator_craftSilverSword extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_silverSword.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_silverSword.block, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null, null, null, null, null, null, null, null };
 		recipe[1] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack((mcreator_silverIngot.block), (int) (1)) });
-		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_stonestick.block), (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverIngot.block, 1) });
+		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_stonestick.block, 1) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:craftsilversword"),
 				new ResourceLocation("custom"), recstack, " 1 ", " 4 ", " 7 ", '1', recipe[1], '4', recipe[4], '7', recipe[7]);
 	}

@@ -10,13 +10,13 @@ public class mcreator_craftTinAxe extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack((mcreator_tinAxe.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_tinAxe.block, 1);
 		Ingredient[] recipe = new Ingredient[] { null, null, null, null, null, null, null, null, null };
-		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_tinIngot.block), (int) (1)) });
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_tinIngot.block), (int) (1)) });
-		recipe[3] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_tinIngot.block), (int) (1)) });
-		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_stonestick.block), (int) (1)) });
-		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_stonestick.block), (int) (1)) });
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinIngot.block, 1) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinIngot.block, 1) });
+		recipe[3] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinIngot.block, 1) });
+		recipe[4] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_stonestick.block, 1) });
+		recipe[7] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_stonestick.block, 1) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("realminersmod:crafttinaxe"), new ResourceLocation("custom"),
 				recstack, "01 ", "34 ", " 7 ", '0', recipe[0], '1', recipe[1], '3', recipe[3], '4', recipe[4], '7', recipe[7]);
 	}

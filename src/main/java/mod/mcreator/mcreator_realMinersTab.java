@@ -8,7 +8,7 @@ public class mcreator_realMinersTab extends realminersmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrealminerstab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_titaniumIngot.block, (int) (1));
+			return new ItemStack(mcreator_titaniumIngot.block, 1);
 		}
 	};
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_smeltBronzeIngot extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack res_bronzeingot = new ItemStack(mcreator_bronzeIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBronze.block, (int) (1)), res_bronzeingot, 1f);
+		ItemStack res_bronzeingot = new ItemStack(mcreator_bronzeIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBronze.block, 1), res_bronzeingot, 1f);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_smeltCopperIngot extends realminersmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack res_copperingot = new ItemStack(mcreator_copperIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawCopper.block, (int) (1)), res_copperingot, 1f);
+		ItemStack res_copperingot = new ItemStack(mcreator_copperIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawCopper.block, 1), res_copperingot, 1f);
 	}
 }
