@@ -14,8 +14,8 @@ public class mcreator_alloyedAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ALLOYEDAXE", 3, 1800, 10F, 4F, 15);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ALLOYEDAXE", 3, 1800, 10F, 4F, 15);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("alloyedaxe");
 		block.setRegistryName("alloyedaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

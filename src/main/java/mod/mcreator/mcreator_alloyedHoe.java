@@ -14,8 +14,8 @@ public class mcreator_alloyedHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ALLOYEDHOE", 3, 1800, 10F, 4F, 15);
-		block = (new ItemHoe(enumt)).func_77655_b("alloyedhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ALLOYEDHOE", 3, 1800, 10F, 4F, 15);
+		block = (new ItemHoe(material)).func_77655_b("alloyedhoe");
 		block.setRegistryName("alloyedhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_alloyedPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ALLOYEDPICKAXE", 3, 1800, 10F, 4F, 15);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ALLOYEDPICKAXE", 3, 1800, 10F, 4F, 15);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("alloyedpickaxe");
 		block.setRegistryName("alloyedpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

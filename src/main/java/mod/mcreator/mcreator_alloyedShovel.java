@@ -14,8 +14,8 @@ public class mcreator_alloyedShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ALLOYEDSHOVEL", 3, 1800, 10F, 4F, 15);
-		block = (new ItemSpade(enumt)).func_77655_b("alloyedshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ALLOYEDSHOVEL", 3, 1800, 10F, 4F, 15);
+		block = (new ItemSpade(material)).func_77655_b("alloyedshovel");
 		block.setRegistryName("alloyedshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_alloyedSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ALLOYEDSWORD", 3, 1800, 10F, 4F, 15);
-		block = (new ItemSword(enumt)).func_77655_b("alloyedsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ALLOYEDSWORD", 3, 1800, 10F, 4F, 15);
+		block = (new ItemSword(material)).func_77655_b("alloyedsword");
 		block.setRegistryName("alloyedsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_bronzeAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEAXE", 2, 260, 6F, 2F, 14);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEAXE", 2, 260, 6F, 2F, 14);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("bronzeaxe");
 		block.setRegistryName("bronzeaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_bronzeHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEHOE", 2, 260, 6F, 2F, 14);
-		block = (new ItemHoe(enumt)).func_77655_b("bronzehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEHOE", 2, 260, 6F, 2F, 14);
+		block = (new ItemHoe(material)).func_77655_b("bronzehoe");
 		block.setRegistryName("bronzehoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_bronzePickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 260, 6F, 2F, 14);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 260, 6F, 2F, 14);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("bronzepickaxe");
 		block.setRegistryName("bronzepickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

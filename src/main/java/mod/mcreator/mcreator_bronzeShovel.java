@@ -14,8 +14,8 @@ public class mcreator_bronzeShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 260, 6F, 2F, 14);
-		block = (new ItemSpade(enumt)).func_77655_b("bronzeshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 260, 6F, 2F, 14);
+		block = (new ItemSpade(material)).func_77655_b("bronzeshovel");
 		block.setRegistryName("bronzeshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

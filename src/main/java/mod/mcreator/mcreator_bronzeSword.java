@@ -14,8 +14,8 @@ public class mcreator_bronzeSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESWORD", 2, 260, 6F, 2F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("bronzesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZESWORD", 2, 260, 6F, 2F, 14);
+		block = (new ItemSword(material)).func_77655_b("bronzesword");
 		block.setRegistryName("bronzesword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_cesiumAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CESIUMAXE", 2, 420, 7.5F, 2.5F, 16);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CESIUMAXE", 2, 420, 7.5F, 2.5F, 16);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("cesiumaxe");
 		block.setRegistryName("cesiumaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_cesiumHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CESIUMHOE", 2, 420, 7.5F, 2.5F, 16);
-		block = (new ItemHoe(enumt)).func_77655_b("cesiumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CESIUMHOE", 2, 420, 7.5F, 2.5F, 16);
+		block = (new ItemHoe(material)).func_77655_b("cesiumhoe");
 		block.setRegistryName("cesiumhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

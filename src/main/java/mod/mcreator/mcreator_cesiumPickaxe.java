@@ -14,8 +14,8 @@ public class mcreator_cesiumPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CESIUMPICKAXE", 2, 420, 7.5F, 2.5F, 16);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CESIUMPICKAXE", 2, 420, 7.5F, 2.5F, 16);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("cesiumpickaxe");
 		block.setRegistryName("cesiumpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

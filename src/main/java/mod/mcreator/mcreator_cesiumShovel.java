@@ -14,8 +14,8 @@ public class mcreator_cesiumShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CESIUMSHOVEL", 2, 420, 7.5F, 2.5F, 16);
-		block = (new ItemSpade(enumt)).func_77655_b("cesiumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CESIUMSHOVEL", 2, 420, 7.5F, 2.5F, 16);
+		block = (new ItemSpade(material)).func_77655_b("cesiumshovel");
 		block.setRegistryName("cesiumshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

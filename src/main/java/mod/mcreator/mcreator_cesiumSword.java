@@ -14,8 +14,8 @@ public class mcreator_cesiumSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CESIUMSWORD", 2, 420, 7.5F, 2.5F, 16);
-		block = (new ItemSword(enumt)).func_77655_b("cesiumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CESIUMSWORD", 2, 420, 7.5F, 2.5F, 16);
+		block = (new ItemSword(material)).func_77655_b("cesiumsword");
 		block.setRegistryName("cesiumsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

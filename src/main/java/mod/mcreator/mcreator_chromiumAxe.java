@@ -14,8 +14,8 @@ public class mcreator_chromiumAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHROMIUMAXE", 2, 480, 7F, 2.5F, 12);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHROMIUMAXE", 2, 480, 7F, 2.5F, 12);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("chromiumaxe");
 		block.setRegistryName("chromiumaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

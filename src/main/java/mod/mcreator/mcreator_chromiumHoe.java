@@ -14,8 +14,8 @@ public class mcreator_chromiumHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHROMIUMHOE", 2, 480, 7F, 2.5F, 12);
-		block = (new ItemHoe(enumt)).func_77655_b("chromiumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHROMIUMHOE", 2, 480, 7F, 2.5F, 12);
+		block = (new ItemHoe(material)).func_77655_b("chromiumhoe");
 		block.setRegistryName("chromiumhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_chromiumPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHROMIUMPICKAXE", 2, 480, 7F, 2.5F, 12);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHROMIUMPICKAXE", 2, 480, 7F, 2.5F, 12);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("chromiumpickaxe");
 		block.setRegistryName("chromiumpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_chromiumShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHROMIUMSHOVEL", 2, 480, 7F, 2.5F, 12);
-		block = (new ItemSpade(enumt)).func_77655_b("chromiumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHROMIUMSHOVEL", 2, 480, 7F, 2.5F, 12);
+		block = (new ItemSpade(material)).func_77655_b("chromiumshovel");
 		block.setRegistryName("chromiumshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

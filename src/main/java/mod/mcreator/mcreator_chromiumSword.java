@@ -14,8 +14,8 @@ public class mcreator_chromiumSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHROMIUMSWORD", 2, 480, 7F, 2.5F, 12);
-		block = (new ItemSword(enumt)).func_77655_b("chromiumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHROMIUMSWORD", 2, 480, 7F, 2.5F, 12);
+		block = (new ItemSword(material)).func_77655_b("chromiumsword");
 		block.setRegistryName("chromiumsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_cobaltAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTAXE", 3, 760, 8F, 3F, 12);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COBALTAXE", 3, 760, 8F, 3F, 12);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("cobaltaxe");
 		block.setRegistryName("cobaltaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

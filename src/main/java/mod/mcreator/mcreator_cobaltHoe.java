@@ -14,8 +14,8 @@ public class mcreator_cobaltHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTHOE", 3, 760, 8F, 3F, 12);
-		block = (new ItemHoe(enumt)).func_77655_b("cobalthoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COBALTHOE", 3, 760, 8F, 3F, 12);
+		block = (new ItemHoe(material)).func_77655_b("cobalthoe");
 		block.setRegistryName("cobalthoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_cobaltPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTPICKAXE", 3, 760, 8F, 3F, 12);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COBALTPICKAXE", 3, 760, 8F, 3F, 12);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("cobaltpickaxe");
 		block.setRegistryName("cobaltpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

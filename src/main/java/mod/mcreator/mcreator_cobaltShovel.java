@@ -14,8 +14,8 @@ public class mcreator_cobaltShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTSHOVEL", 3, 760, 8F, 3F, 12);
-		block = (new ItemSpade(enumt)).func_77655_b("cobaltshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COBALTSHOVEL", 3, 760, 8F, 3F, 12);
+		block = (new ItemSpade(material)).func_77655_b("cobaltshovel");
 		block.setRegistryName("cobaltshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

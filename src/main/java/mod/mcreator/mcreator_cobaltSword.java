@@ -14,8 +14,8 @@ public class mcreator_cobaltSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTSWORD", 3, 760, 8F, 3F, 12);
-		block = (new ItemSword(enumt)).func_77655_b("cobaltsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COBALTSWORD", 3, 760, 8F, 3F, 12);
+		block = (new ItemSword(material)).func_77655_b("cobaltsword");
 		block.setRegistryName("cobaltsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

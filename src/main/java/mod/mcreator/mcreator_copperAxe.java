@@ -14,8 +14,8 @@ public class mcreator_copperAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERAXE", 1, 190, 5F, 1.5F, 14);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERAXE", 1, 190, 5F, 1.5F, 14);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("copperaxe");
 		block.setRegistryName("copperaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_copperHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERHOE", 1, 190, 5F, 1.5F, 14);
-		block = (new ItemHoe(enumt)).func_77655_b("copperhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERHOE", 1, 190, 5F, 1.5F, 14);
+		block = (new ItemHoe(material)).func_77655_b("copperhoe");
 		block.setRegistryName("copperhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

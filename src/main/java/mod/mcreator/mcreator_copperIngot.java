@@ -26,11 +26,11 @@ public class mcreator_copperIngot extends realminersmod.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack stack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack itemstack, IBlockState bls) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

@@ -14,8 +14,8 @@ public class mcreator_copperPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 190, 5F, 1.5F, 14);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 190, 5F, 1.5F, 14);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("copperpickaxe");
 		block.setRegistryName("copperpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_copperShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 190, 5F, 1.5F, 14);
-		block = (new ItemSpade(enumt)).func_77655_b("coppershovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 190, 5F, 1.5F, 14);
+		block = (new ItemSpade(material)).func_77655_b("coppershovel");
 		block.setRegistryName("coppershovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

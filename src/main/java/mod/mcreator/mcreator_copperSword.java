@@ -14,8 +14,8 @@ public class mcreator_copperSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERSWORD", 1, 190, 5F, 1.5F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("coppersword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERSWORD", 1, 190, 5F, 1.5F, 14);
+		block = (new ItemSword(material)).func_77655_b("coppersword");
 		block.setRegistryName("coppersword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

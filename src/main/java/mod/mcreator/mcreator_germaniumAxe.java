@@ -14,8 +14,8 @@ public class mcreator_germaniumAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GERMANIUMAXE", 2, 320, 6.5F, 2F, 12);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GERMANIUMAXE", 2, 320, 6.5F, 2F, 12);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("germaniumaxe");
 		block.setRegistryName("germaniumaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

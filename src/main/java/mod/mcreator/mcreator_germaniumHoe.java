@@ -14,8 +14,8 @@ public class mcreator_germaniumHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GERMANIUMHOE", 2, 320, 6.5F, 2F, 12);
-		block = (new ItemHoe(enumt)).func_77655_b("germaniumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GERMANIUMHOE", 2, 320, 6.5F, 2F, 12);
+		block = (new ItemHoe(material)).func_77655_b("germaniumhoe");
 		block.setRegistryName("germaniumhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -40,7 +40,7 @@ public static class
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

@@ -14,8 +14,8 @@ public class mcreator_germaniumPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GERMANIUMPICKAXE", 2, 320, 6.5F, 2F, 12);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GERMANIUMPICKAXE", 2, 320, 6.5F, 2F, 12);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("germaniumpickaxe");
 		block.setRegistryName("germaniumpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

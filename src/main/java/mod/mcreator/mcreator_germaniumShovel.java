@@ -14,8 +14,8 @@ public class mcreator_germaniumShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GERMANIUMSHOVEL", 2, 320, 6.5F, 2F, 12);
-		block = (new ItemSpade(enumt)).func_77655_b("germaniumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GERMANIUMSHOVEL", 2, 320, 6.5F, 2F, 12);
+		block = (new ItemSpade(material)).func_77655_b("germaniumshovel");
 		block.setRegistryName("germaniumshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

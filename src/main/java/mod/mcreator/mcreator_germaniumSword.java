@@ -14,8 +14,8 @@ public class mcreator_germaniumSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GERMANIUMSWORD", 2, 320, 6.5F, 2F, 12);
-		block = (new ItemSword(enumt)).func_77655_b("germaniumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GERMANIUMSWORD", 2, 320, 6.5F, 2F, 12);
+		block = (new ItemSword(material)).func_77655_b("germaniumsword");
 		block.setRegistryName("germaniumsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

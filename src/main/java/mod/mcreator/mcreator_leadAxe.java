@@ -14,8 +14,8 @@ public class mcreator_leadAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADAXE", 1, 200, 4F, 2.5F, 8);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADAXE", 1, 200, 4F, 2.5F, 8);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("leadaxe");
 		block.setRegistryName("leadaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_leadHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADHOE", 1, 200, 4F, 2.5F, 8);
-		block = (new ItemHoe(enumt)).func_77655_b("leadhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADHOE", 1, 200, 4F, 2.5F, 8);
+		block = (new ItemHoe(material)).func_77655_b("leadhoe");
 		block.setRegistryName("leadhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

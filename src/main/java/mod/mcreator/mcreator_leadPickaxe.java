@@ -14,8 +14,8 @@ public class mcreator_leadPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADPICKAXE", 1, 200, 4F, 2.5F, 8);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADPICKAXE", 1, 200, 4F, 2.5F, 8);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("leadpickaxe");
 		block.setRegistryName("leadpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

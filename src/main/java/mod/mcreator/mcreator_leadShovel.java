@@ -14,8 +14,8 @@ public class mcreator_leadShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADSHOVEL", 1, 200, 4F, 2.5F, 8);
-		block = (new ItemSpade(enumt)).func_77655_b("leadshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADSHOVEL", 1, 200, 4F, 2.5F, 8);
+		block = (new ItemSpade(material)).func_77655_b("leadshovel");
 		block.setRegistryName("leadshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

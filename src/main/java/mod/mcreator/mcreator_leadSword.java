@@ -14,8 +14,8 @@ public class mcreator_leadSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADSWORD", 1, 200, 4F, 2.5F, 8);
-		block = (new ItemSword(enumt)).func_77655_b("leadsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADSWORD", 1, 200, 4F, 2.5F, 8);
+		block = (new ItemSword(material)).func_77655_b("leadsword");
 		block.setRegistryName("leadsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_metalAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METALAXE", 2, 600, 7F, 2.5F, 10);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METALAXE", 2, 600, 7F, 2.5F, 10);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("metalaxe");
 		block.setRegistryName("metalaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_metalHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METALHOE", 2, 600, 7F, 2.5F, 10);
-		block = (new ItemHoe(enumt)).func_77655_b("metalhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METALHOE", 2, 600, 7F, 2.5F, 10);
+		block = (new ItemHoe(material)).func_77655_b("metalhoe");
 		block.setRegistryName("metalhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

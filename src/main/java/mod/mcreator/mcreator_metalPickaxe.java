@@ -14,8 +14,8 @@ public class mcreator_metalPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METALPICKAXE", 2, 600, 7F, 2.5F, 10);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METALPICKAXE", 2, 600, 7F, 2.5F, 10);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("metalpickaxe");
 		block.setRegistryName("metalpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

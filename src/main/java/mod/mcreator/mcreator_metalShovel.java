@@ -14,8 +14,8 @@ public class mcreator_metalShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METALSHOVEL", 2, 600, 7F, 2.5F, 10);
-		block = (new ItemSpade(enumt)).func_77655_b("metalshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METALSHOVEL", 2, 600, 7F, 2.5F, 10);
+		block = (new ItemSpade(material)).func_77655_b("metalshovel");
 		block.setRegistryName("metalshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

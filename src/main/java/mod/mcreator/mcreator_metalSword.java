@@ -14,8 +14,8 @@ public class mcreator_metalSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METALSWORD", 2, 600, 7F, 2.5F, 10);
-		block = (new ItemSword(enumt)).func_77655_b("metalsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METALSWORD", 2, 600, 7F, 2.5F, 10);
+		block = (new ItemSword(material)).func_77655_b("metalsword");
 		block.setRegistryName("metalsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

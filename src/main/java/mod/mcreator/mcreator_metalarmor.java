@@ -18,15 +18,15 @@ public class mcreator_metalarmor extends realminersmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALARMOR", "metalarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METALARMOR", "metalarmor", 30,
 				new int[] { 3, 6, 8, 3 }, 9, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("metalarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("metalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("metalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("metalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("metalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("metalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("metalarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("metalarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("metalarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

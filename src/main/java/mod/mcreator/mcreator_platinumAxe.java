@@ -14,8 +14,8 @@ public class mcreator_platinumAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMAXE", 3, 1500, 11F, 3F, 22);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMAXE", 3, 1500, 11F, 3F, 22);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("platinumaxe");
 		block.setRegistryName("platinumaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

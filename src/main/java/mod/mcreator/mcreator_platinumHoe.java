@@ -14,8 +14,8 @@ public class mcreator_platinumHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMHOE", 3, 1500, 11F, 3F, 22);
-		block = (new ItemHoe(enumt)).func_77655_b("platinumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMHOE", 3, 1500, 11F, 3F, 22);
+		block = (new ItemHoe(material)).func_77655_b("platinumhoe");
 		block.setRegistryName("platinumhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

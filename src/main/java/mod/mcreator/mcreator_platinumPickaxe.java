@@ -14,8 +14,8 @@ public class mcreator_platinumPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMPICKAXE", 3, 1500, 11F, 3F, 22);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMPICKAXE", 3, 1500, 11F, 3F, 22);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("platinumpickaxe");
 		block.setRegistryName("platinumpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

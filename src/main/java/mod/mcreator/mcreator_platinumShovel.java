@@ -14,8 +14,8 @@ public class mcreator_platinumShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMSHOVEL", 3, 1500, 11F, 3F, 22);
-		block = (new ItemSpade(enumt)).func_77655_b("platinumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMSHOVEL", 3, 1500, 11F, 3F, 22);
+		block = (new ItemSpade(material)).func_77655_b("platinumshovel");
 		block.setRegistryName("platinumshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

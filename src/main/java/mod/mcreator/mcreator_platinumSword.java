@@ -14,8 +14,8 @@ public class mcreator_platinumSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMSWORD", 3, 1500, 11F, 3F, 22);
-		block = (new ItemSword(enumt)).func_77655_b("platinumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMSWORD", 3, 1500, 11F, 3F, 22);
+		block = (new ItemSword(material)).func_77655_b("platinumsword");
 		block.setRegistryName("platinumsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

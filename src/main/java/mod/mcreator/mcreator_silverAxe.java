@@ -14,8 +14,8 @@ public class mcreator_silverAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILVERAXE", 2, 220, 7F, 2F, 22);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SILVERAXE", 2, 220, 7F, 2F, 22);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("silveraxe");
 		block.setRegistryName("silveraxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_silverHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILVERHOE", 2, 220, 7F, 2F, 22);
-		block = (new ItemHoe(enumt)).func_77655_b("silverhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SILVERHOE", 2, 220, 7F, 2F, 22);
+		block = (new ItemHoe(material)).func_77655_b("silverhoe");
 		block.setRegistryName("silverhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

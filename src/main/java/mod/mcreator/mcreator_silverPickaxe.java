@@ -14,8 +14,8 @@ public class mcreator_silverPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILVERPICKAXE", 2, 220, 7F, 2F, 22);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SILVERPICKAXE", 2, 220, 7F, 2F, 22);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("silverpickaxe");
 		block.setRegistryName("silverpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

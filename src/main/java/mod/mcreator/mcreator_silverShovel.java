@@ -14,8 +14,8 @@ public class mcreator_silverShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILVERSHOVEL", 2, 220, 7F, 2F, 22);
-		block = (new ItemSpade(enumt)).func_77655_b("silvershovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SILVERSHOVEL", 2, 220, 7F, 2F, 22);
+		block = (new ItemSpade(material)).func_77655_b("silvershovel");
 		block.setRegistryName("silvershovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_silverSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILVERSWORD", 2, 220, 7F, 2F, 22);
-		block = (new ItemSword(enumt)).func_77655_b("silversword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SILVERSWORD", 2, 220, 7F, 2F, 22);
+		block = (new ItemSword(material)).func_77655_b("silversword");
 		block.setRegistryName("silversword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_tinAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINAXE", 1, 160, 4.5F, 1F, 14);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINAXE", 1, 160, 4.5F, 1F, 14);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("tinaxe");
 		block.setRegistryName("tinaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

@@ -14,8 +14,8 @@ public class mcreator_tinHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINHOE", 1, 160, 4.5F, 1F, 14);
-		block = (new ItemHoe(enumt)).func_77655_b("tinhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINHOE", 1, 160, 4.5F, 1F, 14);
+		block = (new ItemHoe(material)).func_77655_b("tinhoe");
 		block.setRegistryName("tinhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

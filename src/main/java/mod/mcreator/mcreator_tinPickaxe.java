@@ -14,8 +14,8 @@ public class mcreator_tinPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINPICKAXE", 1, 160, 4.5F, 1F, 14);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINPICKAXE", 1, 160, 4.5F, 1F, 14);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("tinpickaxe");
 		block.setRegistryName("tinpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

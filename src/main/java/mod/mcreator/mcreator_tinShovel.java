@@ -14,8 +14,8 @@ public class mcreator_tinShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINSHOVEL", 1, 160, 4.5F, 1F, 14);
-		block = (new ItemSpade(enumt)).func_77655_b("tinshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINSHOVEL", 1, 160, 4.5F, 1F, 14);
+		block = (new ItemSpade(material)).func_77655_b("tinshovel");
 		block.setRegistryName("tinshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

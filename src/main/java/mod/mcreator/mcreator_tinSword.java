@@ -14,8 +14,8 @@ public class mcreator_tinSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINSWORD", 1, 160, 4.5F, 1F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("tinsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINSWORD", 1, 160, 4.5F, 1F, 14);
+		block = (new ItemSword(material)).func_77655_b("tinsword");
 		block.setRegistryName("tinsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_titaniumAxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMAXE", 3, 2200, 9F, 3.5F, 12);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TITANIUMAXE", 3, 2200, 9F, 3.5F, 12);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("titaniumaxe");
 		block.setRegistryName("titaniumaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

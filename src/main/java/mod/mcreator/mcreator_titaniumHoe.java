@@ -14,8 +14,8 @@ public class mcreator_titaniumHoe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMHOE", 3, 2200, 9F, 3.5F, 12);
-		block = (new ItemHoe(enumt)).func_77655_b("titaniumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TITANIUMHOE", 3, 2200, 9F, 3.5F, 12);
+		block = (new ItemHoe(material)).func_77655_b("titaniumhoe");
 		block.setRegistryName("titaniumhoe");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_titaniumPickaxe extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMPICKAXE", 3, 2200, 9F, 3.5F, 12);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TITANIUMPICKAXE", 3, 2200, 9F, 3.5F, 12);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("titaniumpickaxe");
 		block.setRegistryName("titaniumpickaxe");
 		block.func_77637_a(mcreator_realMinersTab.tab);

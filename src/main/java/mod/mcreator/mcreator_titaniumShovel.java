@@ -14,8 +14,8 @@ public class mcreator_titaniumShovel extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMSHOVEL", 3, 2200, 9F, 3.5F, 12);
-		block = (new ItemSpade(enumt)).func_77655_b("titaniumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TITANIUMSHOVEL", 3, 2200, 9F, 3.5F, 12);
+		block = (new ItemSpade(material)).func_77655_b("titaniumshovel");
 		block.setRegistryName("titaniumshovel");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -14,8 +14,8 @@ public class mcreator_titaniumSword extends realminersmod.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMSWORD", 3, 2200, 9F, 3.5F, 12);
-		block = (new ItemSword(enumt)).func_77655_b("titaniumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TITANIUMSWORD", 3, 2200, 9F, 3.5F, 12);
+		block = (new ItemSword(material)).func_77655_b("titaniumsword");
 		block.setRegistryName("titaniumsword");
 		block.func_77637_a(mcreator_realMinersTab.tab);
 		ForgeRegistries.ITEMS.register(block);
