@@ -6,7 +6,7 @@ public class mcreator_weirdBurnableStufffuel extends realminersmod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_weirdBurnableStuff.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_weirdBurnableStuff.block) {
 			return 12800;
 		}
 		return 0;
